@@ -1,0 +1,56 @@
+package net.mcreator.grimreapersunusualblades.init;
+
+import net.mcreator.grimreapersunusualblades.item.DiamondCleaverBladeItem;
+import net.mcreator.grimreapersunusualblades.item.DiamondCrusaderItem;
+import net.mcreator.grimreapersunusualblades.item.DiamondFalchionItem;
+import net.mcreator.grimreapersunusualblades.item.DiamondHammerBladeItem;
+import net.mcreator.grimreapersunusualblades.item.DiamondHookSwordItem;
+import net.mcreator.grimreapersunusualblades.item.DiamondSaberItem;
+import net.mcreator.grimreapersunusualblades.item.DiamondSmicitarItem;
+import net.mcreator.grimreapersunusualblades.item.DiamondSpearHeadItem;
+import net.mcreator.grimreapersunusualblades.item.DiamondSwordSpearItem;
+import net.mcreator.grimreapersunusualblades.item.DiamondTwinBladesItem;
+import net.mcreator.grimreapersunusualblades.item.HandleItem;
+import net.mcreator.grimreapersunusualblades.item.IronCleaverBladeItem;
+import net.mcreator.grimreapersunusualblades.item.IronCrusaderItem;
+import net.mcreator.grimreapersunusualblades.item.IronFalchionItem;
+import net.mcreator.grimreapersunusualblades.item.IronHammerBladeItem;
+import net.mcreator.grimreapersunusualblades.item.IronHookswordItem;
+import net.mcreator.grimreapersunusualblades.item.IronSaberItem;
+import net.mcreator.grimreapersunusualblades.item.IronSmicitarItem;
+import net.mcreator.grimreapersunusualblades.item.IronSpearHeadItem;
+import net.mcreator.grimreapersunusualblades.item.IronSwordSpearItem;
+import net.mcreator.grimreapersunusualblades.item.JavelinItem;
+import net.mcreator.grimreapersunusualblades.item.JavelinnItem;
+import net.mcreator.grimreapersunusualblades.item.TwinBladesItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class GrimReapersUnusualBladesModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "grim_reapers_unusual_blades");
+	public static final RegistryObject<Item> TWIN_BLADES = REGISTRY.register("twin_blades", () -> new TwinBladesItem());
+	public static final RegistryObject<Item> DIAMOND_TWIN_BLADES = REGISTRY.register("diamond_twin_blades", () -> new DiamondTwinBladesItem());
+	public static final RegistryObject<Item> IRON_SABER = REGISTRY.register("iron_saber", () -> new IronSaberItem());
+	public static final RegistryObject<Item> HANDLE = REGISTRY.register("handle", () -> new HandleItem());
+	public static final RegistryObject<Item> DIAMOND_SABER = REGISTRY.register("diamond_saber", () -> new DiamondSaberItem());
+	public static final RegistryObject<Item> IRON_CLEAVER_BLADE = REGISTRY.register("iron_cleaver_blade", () -> new IronCleaverBladeItem());
+	public static final RegistryObject<Item> DIAMOND_CLEAVER_BLADE = REGISTRY.register("diamond_cleaver_blade", () -> new DiamondCleaverBladeItem());
+	public static final RegistryObject<Item> IRON_SWORD_SPEAR = REGISTRY.register("iron_sword_spear", () -> new IronSwordSpearItem());
+	public static final RegistryObject<Item> DIAMOND_SWORD_SPEAR = REGISTRY.register("diamond_sword_spear", () -> new DiamondSwordSpearItem());
+	public static final RegistryObject<Item> IRON_SPEAR_HEAD = REGISTRY.register("iron_spear_head", () -> new IronSpearHeadItem());
+	public static final RegistryObject<Item> DIAMOND_SPEAR_HEAD = REGISTRY.register("diamond_spear_head", () -> new DiamondSpearHeadItem());
+	public static final RegistryObject<Item> IRON_FALCHION = REGISTRY.register("iron_falchion", () -> new IronFalchionItem());
+	public static final RegistryObject<Item> DIAMOND_FALCHION = REGISTRY.register("diamond_falchion", () -> new DiamondFalchionItem());
+	public static final RegistryObject<Item> IRON_SMICITAR = REGISTRY.register("iron_smicitar", () -> new IronSmicitarItem());
+	public static final RegistryObject<Item> DIAMOND_SMICITAR = REGISTRY.register("diamond_smicitar", () -> new DiamondSmicitarItem());
+	public static final RegistryObject<Item> JAVELINN = REGISTRY.register("javelinn", () -> new JavelinnItem());
+	public static final RegistryObject<Item> JAVELIN = REGISTRY.register("javelin", () -> new JavelinItem());
+	public static final RegistryObject<Item> IRON_HOOKSWORD = REGISTRY.register("iron_hooksword", () -> new IronHookswordItem());
+	public static final RegistryObject<Item> DIAMOND_HOOK_SWORD = REGISTRY.register("diamond_hook_sword", () -> new DiamondHookSwordItem());
+	public static final RegistryObject<Item> IRON_HAMMER_BLADE = REGISTRY.register("iron_hammer_blade", () -> new IronHammerBladeItem());
+	public static final RegistryObject<Item> DIAMOND_HAMMER_BLADE = REGISTRY.register("diamond_hammer_blade", () -> new DiamondHammerBladeItem());
+	public static final RegistryObject<Item> IRON_CRUSADER = REGISTRY.register("iron_crusader", () -> new IronCrusaderItem());
+	public static final RegistryObject<Item> DIAMOND_CRUSADER = REGISTRY.register("diamond_crusader", () -> new DiamondCrusaderItem());
+}
