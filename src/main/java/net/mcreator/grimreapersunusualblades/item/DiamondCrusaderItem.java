@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class DiamondCrusaderItem extends BleedingSwordItem {
+	public DiamondCrusaderItem() {
+		super(DIAMOND);
+	}
+}

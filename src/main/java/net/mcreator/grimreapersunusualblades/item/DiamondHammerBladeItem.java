@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class DiamondHammerBladeItem extends BleedingSwordItem {
+	public DiamondHammerBladeItem() {
+		super(DIAMOND);
+	}
+}

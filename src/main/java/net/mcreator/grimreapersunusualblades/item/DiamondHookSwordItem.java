@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class DiamondHookSwordItem extends BleedingSwordItem {
+	public DiamondHookSwordItem() {
+		super(DIAMOND);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class DiamondSmicitarItem extends BleedingSwordItem {
+	public DiamondSmicitarItem() {
+		super(DIAMOND);
+	}
+}

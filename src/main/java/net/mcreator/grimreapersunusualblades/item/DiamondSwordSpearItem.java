@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class DiamondSwordSpearItem extends BleedingSwordItem {
+	public DiamondSwordSpearItem() {
+		super(DIAMOND);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class DiamondTwinBladesItem extends BleedingSwordItem {
+	public DiamondTwinBladesItem() {
+		super(DIAMOND);
+	}
+}

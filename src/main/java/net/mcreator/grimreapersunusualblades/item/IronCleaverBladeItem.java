@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class IronCleaverBladeItem extends BleedingSwordItem {
+	public IronCleaverBladeItem() {
+		super(IRON);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class IronCrusaderItem extends BleedingSwordItem {
+	public IronCrusaderItem() {
+		super(IRON);
+	}
+}

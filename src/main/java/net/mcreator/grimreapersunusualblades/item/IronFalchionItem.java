@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class IronFalchionItem extends BleedingSwordItem {
+	public IronFalchionItem() {
+		super(IRON);
+	}
+}

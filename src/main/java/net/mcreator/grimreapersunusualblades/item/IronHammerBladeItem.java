@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class IronHammerBladeItem extends BleedingSwordItem {
+	public IronHammerBladeItem() {
+		super(IRON);
+	}
+}

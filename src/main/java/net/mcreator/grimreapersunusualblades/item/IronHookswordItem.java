@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class IronHookswordItem extends BleedingSwordItem {
+	public IronHookswordItem() {
+		super(IRON);
+	}
+}

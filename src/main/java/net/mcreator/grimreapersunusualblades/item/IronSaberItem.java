@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class IronSaberItem extends BleedingSwordItem {
+	public IronSaberItem() {
+		super(IRON);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class IronSwordSpearItem extends BleedingSwordItem {
+	public IronSwordSpearItem() {
+		super(IRON);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.grimreapersunusualblades.item;
+
+public class TwinBladesItem extends BleedingSwordItem {
+	public TwinBladesItem() {
+		super(IRON);
+	}
+}

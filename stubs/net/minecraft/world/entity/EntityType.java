@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
+	}
+}

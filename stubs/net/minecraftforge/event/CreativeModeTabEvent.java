@@ -1,0 +1,12 @@
+// Minecraft Forge stand-in.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CreativeModeTabEvent {
+	public record BuildContents(Object getTab, List<Object> items) {
+		public BuildContents(Object tab) { this(tab, new ArrayList<>()); }
+		public void m_246326_(Object item) { items.add(item); }
+	}
+}
