@@ -1,8 +1,6 @@
 // Minecraft Forge stand-in: the start, doing Forge's part.
 import net.mcreator.grimreapersunusualblades.GrimReapersUnusualBladesMod;
-import net.mcreator.grimreapersunusualblades.init.GrimReapersUnusualBladesModEntities;
-import net.mcreator.grimreapersunusualblades.init.GrimReapersUnusualBladesModEntityRenderers;
-import net.mcreator.grimreapersunusualblades.init.GrimReapersUnusualBladesModTabs;
+import net.mcreator.grimreapersunusualblades.init.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.CreativeModeTabEvent.BuildContents;

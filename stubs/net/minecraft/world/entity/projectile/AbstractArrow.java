@@ -2,8 +2,10 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(Object type, Level level) { super(level); }
+	protected abstract ItemStack m_7941_();
 }

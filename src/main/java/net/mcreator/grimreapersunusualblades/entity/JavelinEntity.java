@@ -16,4 +16,9 @@ public class JavelinEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(GrimReapersUnusualBladesModItems.JAVELINN.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(GrimReapersUnusualBladesModItems.JAVELIN.get());
+	}
 }
