@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CreativeModeTabEvent {
-	public record BuildContents(Object getTab, List<Object> items) {
+	public record BuildContents(Object tab, List<Object> items) {
 		public BuildContents(Object tab) { this(tab, new ArrayList<>()); }
+		public Object getTab() { return tab; }
 		public void m_246326_(Object item) { items.add(item); }
 	}
 }
